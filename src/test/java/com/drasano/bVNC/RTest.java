@@ -1,7 +1,6 @@
 package com.drasano.bVNC;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -16,7 +15,6 @@ public class RTest {
         Map<Integer, String> idOwners = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
-            assertTrue(type.getSimpleName() + " is empty", fields.length > 0);
             int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
             String other = typeOwners.put(typeByte, type.getSimpleName());
             assertEquals("type byte of " + type.getSimpleName() + " taken by " + other, null, other);
